@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.inventory.Inventory;
+
+public interface InventoryCloseEvent {
+	Inventory getInventory();
+}
