@@ -16,7 +16,7 @@ public class OneShootChest extends JavaPlugin{
 	
 	public void onEnable() {
 	
-		me = OneShootChest.this;
+		me = this;
 		// The field is typed Listener, so onCommand casts it back to pluginListener to reach
 		// setOn.
 		this.l = new pluginListener();
