@@ -46,7 +46,6 @@ public class pluginListener implements Listener{
 				// Clearing before breakNaturally keeps the contents from dropping on the ground.
 				e.getInventory().clear();
 				chest.getBlock().breakNaturally();
-				chest.getBlock();
 			}
 		}
 	}
